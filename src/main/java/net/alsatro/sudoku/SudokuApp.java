@@ -10,7 +10,7 @@ public class SudokuApp extends FlutterApplication {
   @Override
   public void onCreate() {
     super.onCreate();
-    this._inst = this;
+    _inst = this;
   }
 
   /**
